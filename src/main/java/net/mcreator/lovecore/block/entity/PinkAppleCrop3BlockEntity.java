@@ -1,0 +1,11 @@
+package net.mcreator.lovecore.block.entity;
+
+import net.mcreator.lovecore.init.LoveCoreModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PinkAppleCrop3BlockEntity extends PinkAppleSaplingBlockEntity {
+	public PinkAppleCrop3BlockEntity(BlockPos pos, BlockState state) {
+		super(LoveCoreModBlockEntities.PINK_APPLE_CROP_3.get(), pos, state);
+	}
+}

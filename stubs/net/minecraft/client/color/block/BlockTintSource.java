@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.color.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+@FunctionalInterface
+public interface BlockTintSource {
+	int color(BlockState state);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType HEART = new SimpleParticleType("heart");
+}

@@ -27,7 +27,7 @@ public class Item implements ItemLike {
 	}
 
 	public String getDescriptionId() {
-		return properties.id == null ? "item.minecraft.unnamed" : "item." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
+		return "item." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
 	}
 
 	public EquipmentSlot getEquipmentSlot(ItemStack stack) {

@@ -18,7 +18,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
@@ -32,11 +31,10 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/** Loads the mod once per JVM, on the client side, and holds what it registered and the level play runs in. */
+/** Loads the mod once per JVM, as the client does, and holds what it registered. */
 public final class Launcher {
 	private static Launcher instance;
 	public final String modId;
-	public final ServerLevel level = new ServerLevel();
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 	public final EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new HashMap<>();

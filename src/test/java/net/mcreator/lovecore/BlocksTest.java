@@ -19,8 +19,7 @@ import org.junit.jupiter.api.Test;
 class BlocksTest {
 	final Play play = new Play();
 	final BlockPos pos = new BlockPos(0, 64, 0);
-	final List<DeferredBlock<Block>> appleStages = List.of(PINK_APPLE_SAPLING, PINK_APPLE_CROP_INIT, PINK_APPLE_CROP_0,
-			PINK_APPLE_CROP_1, PINK_APPLE_CROP_2, PINK_APPLE_CROP_3);
+	final List<DeferredBlock<Block>> appleStages = List.of(PINK_APPLE_SAPLING, PINK_APPLE_CROP_INIT, PINK_APPLE_CROP_0, PINK_APPLE_CROP_1, PINK_APPLE_CROP_2, PINK_APPLE_CROP_3);
 
 	void placeAndUseThrough(List<DeferredBlock<Block>> blocks) {
 		play.level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);

@@ -52,12 +52,11 @@ public class LimeGlassHeartBlock extends Block implements SimpleWaterloggedBlock
 
     private Function<BlockState, VoxelShape> makeShapes() {
         return this.getShapeForEachState(blockstate -> {
-            VoxelShape shape;
-            switch((Direction)blockstate.getValue(FACING)) {
+            return switch (blockstate.getValue(FACING)) {
                 case NORTH -> {
                     // Units are sixteenths of a block. The heart is a 2-pixel-thick slab at z 7 to
                     // 9; its widest row, box(2, 5, 7, 14, 9, 9), is 12 wide and 4 tall.
-                    shape = Shapes.or(box(7, 0, 7, 9, 1, 9),
+                    yield Shapes.or(box(7, 0, 7, 9, 1, 9),
                             box(6, 1, 7, 10, 2, 9),
                             box(5, 2, 7, 11, 3, 9),
                             box(3, 9, 7, 8, 10, 9),
@@ -69,7 +68,7 @@ public class LimeGlassHeartBlock extends Block implements SimpleWaterloggedBlock
                             box(2, 5, 7, 14, 9, 9));
                 } case EAST -> {
                     // East and west lay the same outline in the x 7 to 9 plane, running along z.
-                    shape = Shapes.or(box(7, 0, 7, 9, 1, 9),
+                    yield Shapes.or(box(7, 0, 7, 9, 1, 9),
                             box(7, 1, 6, 9, 2, 10),
                             box(7, 2, 5, 9, 3, 11),
                             box(7, 9, 3, 9, 10, 8),
@@ -80,7 +79,7 @@ public class LimeGlassHeartBlock extends Block implements SimpleWaterloggedBlock
                             box(7, 4, 3, 9, 5, 13),
                             box(7, 5, 2, 9, 9, 14));
                 } case WEST -> {
-                    shape = Shapes.or(box(7, 0, 7, 9, 1, 9),
+                    yield Shapes.or(box(7, 0, 7, 9, 1, 9),
                             box(7, 1, 6, 9, 2, 10),
                             box(7, 2, 5, 9, 3, 11),
                             box(7, 9, 8, 9, 10, 13),
@@ -93,7 +92,7 @@ public class LimeGlassHeartBlock extends Block implements SimpleWaterloggedBlock
                 } default -> {
                     // Reached only by SOUTH, since FACING holds horizontal directions. The union
                     // equals the NORTH one because the same boxes are listed in a different order.
-                    shape = Shapes.or(box(7, 0, 7, 9, 1, 9),
+                    yield Shapes.or(box(7, 0, 7, 9, 1, 9),
                             box(6, 1, 7, 10, 2, 9),
                             box(5, 2, 7, 11, 3, 9),
                             box(8, 9, 7, 13, 10, 9),
@@ -104,8 +103,7 @@ public class LimeGlassHeartBlock extends Block implements SimpleWaterloggedBlock
                             box(3, 4, 7, 13, 5, 9),
                             box(2, 5, 7, 14, 9, 9));
                 }
-            }
-            return shape;
+            };
         }, WATERLOGGED);
     }
 

@@ -150,7 +150,7 @@ public class PinkGlassHeartBlock extends Block implements SimpleWaterloggedBlock
 	public FluidState getFluidState(BlockState state) {
 		// A waterlogged state reports a still water source. A dry one falls back to the base fluid
 		// state.
-		return (Boolean) state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
+		return state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class PinkGlassHeartBlock extends Block implements SimpleWaterloggedBlock
 			RandomSource random) {
 		// Waterlogged blocks schedule a water tick so the water can spread into changed
 		// neighbours.
-		if ((Boolean) state.getValue(WATERLOGGED))
+		if (state.getValue(WATERLOGGED))
 			scheduledTickAccess.scheduleTick(currentPos, Fluids.WATER, Fluids.WATER.getTickDelay(world));
 		return super.updateShape(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
 	}

@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -43,38 +42,33 @@ public class PurpleGlassHeartBlock extends Block implements SimpleWaterloggedBlo
     public PurpleGlassHeartBlock(BlockBehaviour.Properties properties) {
         // Glass sound, 0.3 strength and no occlusion. The lambda answers false for every state and
         // position, so the block never conducts redstone.
-        super(((Properties)((Properties)properties.sound(SoundType.GLASS).strength(0.3F).noOcclusion().isRedstoneConductor((bs, br, bp) -> {
-            return false;
-        })).instrument(NoteBlockInstrument.HAT)));
+        super(properties.sound(SoundType.GLASS).strength(0.3F).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.HAT));
         // Built after super() returns, because building shapes walks every state in
         // stateDefinition.
         this.shapes = this.makeShapes();
         // The default state faces NORTH and is dry. Placement overrides both values.
-        this.registerDefaultState(((BlockState)((BlockState)this.stateDefinition.any()).setValue(FACING, Direction.NORTH)).setValue(WATERLOGGED, false));
+        this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(WATERLOGGED, false));
     }
 
     private Function<BlockState, VoxelShape> makeShapes() {
         // WATERLOGGED is ignored when building shapes, so a shape is computed per facing and
         // reused for the wet and dry states.
         return this.getShapeForEachState((state) -> {
-            VoxelShape shape;
-            switch ((Direction)state.getValue(FACING)) {
+            return switch (state.getValue(FACING)) {
                 // Box units are pixels of a 16-pixel block. North and south shapes are thin along
                 // z (7 to 9); east and west shapes are thin along x (7 to 9).
-                case NORTH -> shape = Shapes.or(this.box(7.0, 0.0, 7.0, 9.0, 1.0, 9.0), new VoxelShape[]{this.box(6.0, 1.0, 7.0, 10.0, 2.0, 9.0), this.box(5.0, 2.0, 7.0, 11.0, 3.0, 9.0), this.box(3.0, 9.0, 7.0, 8.0, 10.0, 9.0), this.box(4.0, 10.0, 7.0, 7.0, 11.0, 9.0), this.box(9.0, 10.0, 7.0, 12.0, 11.0, 9.0), this.box(8.0, 9.0, 7.0, 13.0, 10.0, 9.0), this.box(4.0, 3.0, 7.0, 12.0, 4.0, 9.0), this.box(3.0, 4.0, 7.0, 13.0, 5.0, 9.0), this.box(2.0, 5.0, 7.0, 14.0, 9.0, 9.0)});
-                case EAST -> shape = Shapes.or(this.box(7.0, 0.0, 7.0, 9.0, 1.0, 9.0), new VoxelShape[]{this.box(7.0, 1.0, 6.0, 9.0, 2.0, 10.0), this.box(7.0, 2.0, 5.0, 9.0, 3.0, 11.0), this.box(7.0, 9.0, 3.0, 9.0, 10.0, 8.0), this.box(7.0, 10.0, 4.0, 9.0, 11.0, 7.0), this.box(7.0, 10.0, 9.0, 9.0, 11.0, 12.0), this.box(7.0, 9.0, 8.0, 9.0, 10.0, 13.0), this.box(7.0, 3.0, 4.0, 9.0, 4.0, 12.0), this.box(7.0, 4.0, 3.0, 9.0, 5.0, 13.0), this.box(7.0, 5.0, 2.0, 9.0, 9.0, 14.0)});
+                case NORTH -> Shapes.or(this.box(7.0, 0.0, 7.0, 9.0, 1.0, 9.0), this.box(6.0, 1.0, 7.0, 10.0, 2.0, 9.0), this.box(5.0, 2.0, 7.0, 11.0, 3.0, 9.0), this.box(3.0, 9.0, 7.0, 8.0, 10.0, 9.0), this.box(4.0, 10.0, 7.0, 7.0, 11.0, 9.0), this.box(9.0, 10.0, 7.0, 12.0, 11.0, 9.0), this.box(8.0, 9.0, 7.0, 13.0, 10.0, 9.0), this.box(4.0, 3.0, 7.0, 12.0, 4.0, 9.0), this.box(3.0, 4.0, 7.0, 13.0, 5.0, 9.0), this.box(2.0, 5.0, 7.0, 14.0, 9.0, 9.0));
+                case EAST -> Shapes.or(this.box(7.0, 0.0, 7.0, 9.0, 1.0, 9.0), this.box(7.0, 1.0, 6.0, 9.0, 2.0, 10.0), this.box(7.0, 2.0, 5.0, 9.0, 3.0, 11.0), this.box(7.0, 9.0, 3.0, 9.0, 10.0, 8.0), this.box(7.0, 10.0, 4.0, 9.0, 11.0, 7.0), this.box(7.0, 10.0, 9.0, 9.0, 11.0, 12.0), this.box(7.0, 9.0, 8.0, 9.0, 10.0, 13.0), this.box(7.0, 3.0, 4.0, 9.0, 4.0, 12.0), this.box(7.0, 4.0, 3.0, 9.0, 5.0, 13.0), this.box(7.0, 5.0, 2.0, 9.0, 9.0, 14.0));
                 // Same boxes as EAST in another order, so the union is identical.
-                case WEST -> shape = Shapes.or(this.box(7.0, 0.0, 7.0, 9.0, 1.0, 9.0), new VoxelShape[]{this.box(7.0, 1.0, 6.0, 9.0, 2.0, 10.0), this.box(7.0, 2.0, 5.0, 9.0, 3.0, 11.0), this.box(7.0, 9.0, 8.0, 9.0, 10.0, 13.0), this.box(7.0, 10.0, 9.0, 9.0, 11.0, 12.0), this.box(7.0, 10.0, 4.0, 9.0, 11.0, 7.0), this.box(7.0, 9.0, 3.0, 9.0, 10.0, 8.0), this.box(7.0, 3.0, 4.0, 9.0, 4.0, 12.0), this.box(7.0, 4.0, 3.0, 9.0, 5.0, 13.0), this.box(7.0, 5.0, 2.0, 9.0, 9.0, 14.0)});
+                case WEST -> Shapes.or(this.box(7.0, 0.0, 7.0, 9.0, 1.0, 9.0), this.box(7.0, 1.0, 6.0, 9.0, 2.0, 10.0), this.box(7.0, 2.0, 5.0, 9.0, 3.0, 11.0), this.box(7.0, 9.0, 8.0, 9.0, 10.0, 13.0), this.box(7.0, 10.0, 9.0, 9.0, 11.0, 12.0), this.box(7.0, 10.0, 4.0, 9.0, 11.0, 7.0), this.box(7.0, 9.0, 3.0, 9.0, 10.0, 8.0), this.box(7.0, 3.0, 4.0, 9.0, 4.0, 12.0), this.box(7.0, 4.0, 3.0, 9.0, 5.0, 13.0), this.box(7.0, 5.0, 2.0, 9.0, 9.0, 14.0));
                 // With a horizontal-only facing, this branch covers SOUTH alone.
-                default -> shape = Shapes.or(this.box(7.0, 0.0, 7.0, 9.0, 1.0, 9.0), new VoxelShape[]{this.box(6.0, 1.0, 7.0, 10.0, 2.0, 9.0), this.box(5.0, 2.0, 7.0, 11.0, 3.0, 9.0), this.box(8.0, 9.0, 7.0, 13.0, 10.0, 9.0), this.box(9.0, 10.0, 7.0, 12.0, 11.0, 9.0), this.box(4.0, 10.0, 7.0, 7.0, 11.0, 9.0), this.box(3.0, 9.0, 7.0, 8.0, 10.0, 9.0), this.box(4.0, 3.0, 7.0, 12.0, 4.0, 9.0), this.box(3.0, 4.0, 7.0, 13.0, 5.0, 9.0), this.box(2.0, 5.0, 7.0, 14.0, 9.0, 9.0)});
-            }
-
-            return shape;
+                default -> Shapes.or(this.box(7.0, 0.0, 7.0, 9.0, 1.0, 9.0), this.box(6.0, 1.0, 7.0, 10.0, 2.0, 9.0), this.box(5.0, 2.0, 7.0, 11.0, 3.0, 9.0), this.box(8.0, 9.0, 7.0, 13.0, 10.0, 9.0), this.box(9.0, 10.0, 7.0, 12.0, 11.0, 9.0), this.box(4.0, 10.0, 7.0, 7.0, 11.0, 9.0), this.box(3.0, 9.0, 7.0, 8.0, 10.0, 9.0), this.box(4.0, 3.0, 7.0, 12.0, 4.0, 9.0), this.box(3.0, 4.0, 7.0, 13.0, 5.0, 9.0), this.box(2.0, 5.0, 7.0, 14.0, 9.0, 9.0));
+            };
         }, WATERLOGGED);
     }
 
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return (VoxelShape)this.shapes.apply(state);
+        return this.shapes.apply(state);
     }
 
     public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndLightGetter world, BlockPos pos, FluidState fluidstate) {
@@ -102,7 +96,7 @@ public class PurpleGlassHeartBlock extends Block implements SimpleWaterloggedBlo
     protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
         super.createBlockStateDefinition(builder);
         // Both properties must be registered here before setValue can be used on them anywhere.
-        builder.add(new Property[]{FACING, WATERLOGGED});
+        builder.add(FACING, WATERLOGGED);
     }
 
     public BlockState getStateForPlacement(BlockPlaceContext context) {
@@ -113,25 +107,25 @@ public class PurpleGlassHeartBlock extends Block implements SimpleWaterloggedBlo
             // Compares against still water only, so placing into flowing water gives a dry block.
             boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
             // Faces back toward the player, using the opposite of their horizontal direction.
-            return (BlockState)((BlockState)blockstate.setValue(FACING, context.getHorizontalDirection().getOpposite())).setValue(WATERLOGGED, flag);
+            return blockstate.setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, flag);
         }
     }
 
     public BlockState rotate(BlockState state, Rotation rot) {
-        return (BlockState)state.setValue(FACING, rot.rotate((Direction)state.getValue(FACING)));
+        return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
     }
 
     public BlockState mirror(BlockState state, Mirror mirrorIn) {
         // Mirroring is done as the rotation that the mirror gives for the current facing.
-        return state.rotate(mirrorIn.getRotation((Direction)state.getValue(FACING)));
+        return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
     }
 
     public FluidState getFluidState(BlockState state) {
-        return (Boolean)state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
+        return state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
     }
 
     public BlockState updateShape(BlockState state, LevelReader world, ScheduledTickAccess scheduledTickAccess, BlockPos currentPos, Direction facing, BlockPos facingPos, BlockState facingState, RandomSource random) {
-        if ((Boolean)state.getValue(WATERLOGGED)) {
+        if (state.getValue(WATERLOGGED)) {
             // While waterlogged, every neighbour change schedules a water tick after the fluid's
             // normal delay.
             scheduledTickAccess.scheduleTick(currentPos, Fluids.WATER, Fluids.WATER.getTickDelay(world));

@@ -7,7 +7,6 @@ import net.mcreator.lovecore.block.entity.PinkAppleCrop3BlockEntity;
 import net.mcreator.lovecore.block.entity.PinkAppleCropInitBlockEntity;
 import net.mcreator.lovecore.block.entity.PinkAppleSaplingBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -49,14 +48,12 @@ public class LoveCoreModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// get() resolves here because types are registered before capabilities are. The cast
-		// assumes every entity of these six types is a WorldlyContainer; one that is not throws
-		// ClassCastException when a neighbour queries its item capability.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_0.get(), (container, direction) -> new WorldlyContainerWrapper((WorldlyContainer) container, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_1.get(), (container, direction) -> new WorldlyContainerWrapper((WorldlyContainer) container, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_2.get(), (container, direction) -> new WorldlyContainerWrapper((WorldlyContainer) container, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_3.get(), (container, direction) -> new WorldlyContainerWrapper((WorldlyContainer) container, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_SAPLING.get(), (container, direction) -> new WorldlyContainerWrapper((WorldlyContainer) container, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_INIT.get(), (container, direction) -> new WorldlyContainerWrapper((WorldlyContainer) container, direction));
+		// get() resolves here because types are registered before capabilities are.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_0.get(), (container, direction) -> new WorldlyContainerWrapper(container, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_1.get(), (container, direction) -> new WorldlyContainerWrapper(container, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_2.get(), (container, direction) -> new WorldlyContainerWrapper(container, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_3.get(), (container, direction) -> new WorldlyContainerWrapper(container, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_SAPLING.get(), (container, direction) -> new WorldlyContainerWrapper(container, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_INIT.get(), (container, direction) -> new WorldlyContainerWrapper(container, direction));
 	}
 }

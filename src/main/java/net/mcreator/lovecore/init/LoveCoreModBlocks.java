@@ -77,8 +77,8 @@ public class LoveCoreModBlocks {
 	public static final DeferredBlock<Block> CHOCOLAT_ROSES_BOUQUET_3D = register("chocolat_roses_bouquet_3d", ChocolatRosesBouquet3dBlock::new);
 	/**
 	 * These six blocks (crop stages, sapling and init) are the only ones with block entity types.
-	 * Their entities must implement WorldlyContainer, or the capability cast in
-	 * LoveCoreModBlockEntities fails.
+	 * Their entities must implement WorldlyContainer for the item capability in
+	 * LoveCoreModBlockEntities.
 	 */
 	public static final DeferredBlock<Block> PINK_APPLE_CROP_0 = register("pink_apple_crop_0", PinkAppleCrop0Block::new);
 	public static final DeferredBlock<Block> PINK_APPLE_CROP_1 = register("pink_apple_crop_1", PinkAppleCrop1Block::new);

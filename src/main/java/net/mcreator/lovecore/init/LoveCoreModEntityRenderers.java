@@ -3,7 +3,6 @@ package net.mcreator.lovecore.init;
 import net.mcreator.lovecore.client.renderer.MrHeartBRenderer;
 import net.mcreator.lovecore.client.renderer.MrHeartRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,11 +15,10 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class LoveCoreModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the wildcard so the factories compile. ThrownItemRenderer
-		// draws the entity as its item sprite.
-		event.registerEntityRenderer((EntityType) LoveCoreModEntities.ROSES_BOUQUET_THROWABLE_PROYECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) LoveCoreModEntities.MR_HEART.get(), MrHeartRenderer::new);
-		event.registerEntityRenderer((EntityType) LoveCoreModEntities.ROSES_BOUQUET_THROWABLE_PROYECTILE_DMG.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) LoveCoreModEntities.MR_HEART_B.get(), MrHeartBRenderer::new);
+		// ThrownItemRenderer draws the entity as its item sprite.
+		event.registerEntityRenderer(LoveCoreModEntities.ROSES_BOUQUET_THROWABLE_PROYECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LoveCoreModEntities.MR_HEART.get(), MrHeartRenderer::new);
+		event.registerEntityRenderer(LoveCoreModEntities.ROSES_BOUQUET_THROWABLE_PROYECTILE_DMG.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(LoveCoreModEntities.MR_HEART_B.get(), MrHeartBRenderer::new);
 	}
 }

@@ -123,7 +123,7 @@ public class LimeGlassHeartBlock extends Block implements SimpleWaterloggedBlock
     public boolean skipRendering(BlockState blockstate, BlockState adjacentBlockState, Direction side) {
         // Hides faces shared with another block of this same type. A heart of another color is a
         // different block, so it keeps its faces.
-        return adjacentBlockState.getBlock() == this ? true : super.skipRendering(blockstate, adjacentBlockState, side);
+        return adjacentBlockState.getBlock() == this || super.skipRendering(blockstate, adjacentBlockState, side);
     }
 
     @Override

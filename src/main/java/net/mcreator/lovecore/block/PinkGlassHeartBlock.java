@@ -97,7 +97,7 @@ public class PinkGlassHeartBlock extends Block implements SimpleWaterloggedBlock
 	public boolean skipRendering(BlockState state, BlockState adjacentBlockState, Direction side) {
 		// Faces touching another block of this same type are not drawn, so neighbouring hearts
 		// show no inner seams.
-		return adjacentBlockState.getBlock() == this ? true : super.skipRendering(state, adjacentBlockState, side);
+		return adjacentBlockState.getBlock() == this || super.skipRendering(state, adjacentBlockState, side);
 	}
 
 	@Override

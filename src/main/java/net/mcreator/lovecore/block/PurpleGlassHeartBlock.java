@@ -35,8 +35,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * Glass heart with the same facing, waterlogging, shape and placement rules as the pink variant.
  */
 public class PurpleGlassHeartBlock extends Block implements SimpleWaterloggedBlock {
-    public static final EnumProperty<Direction> FACING;
-    public static final BooleanProperty WATERLOGGED;
+    // Static, so createBlockStateDefinition, run from super(), already sees these set.
+    public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
     private final Function<BlockState, VoxelShape> shapes;
 
     public PurpleGlassHeartBlock(BlockBehaviour.Properties properties) {
@@ -77,7 +78,7 @@ public class PurpleGlassHeartBlock extends Block implements SimpleWaterloggedBlo
 
     public boolean skipRendering(BlockState state, BlockState adjacentBlockState, Direction side) {
         // Returning true hides the face shared with another block of this same type.
-        return adjacentBlockState.getBlock() == this ? true : super.skipRendering(state, adjacentBlockState, side);
+        return adjacentBlockState.getBlock() == this || super.skipRendering(state, adjacentBlockState, side);
     }
 
     public boolean propagatesSkylightDown(BlockState state) {
@@ -139,12 +140,5 @@ public class PurpleGlassHeartBlock extends Block implements SimpleWaterloggedBlo
         // Called after the base handling with the block's integer coordinates. It runs for every
         // placement, whatever the old state or the moving flag.
         BlackGlassHeartAddProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
-    }
-
-    static {
-        // The static block runs before any constructor, so createBlockStateDefinition, which is
-        // called from within super(), already sees these properties set.
-        FACING = HorizontalDirectionalBlock.FACING;
-        WATERLOGGED = BlockStateProperties.WATERLOGGED;
     }
 }

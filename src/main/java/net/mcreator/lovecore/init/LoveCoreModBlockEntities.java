@@ -49,11 +49,11 @@ public class LoveCoreModBlockEntities {
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// get() resolves here because types are registered before capabilities are.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_0.get(), (container, direction) -> new WorldlyContainerWrapper(container, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_1.get(), (container, direction) -> new WorldlyContainerWrapper(container, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_2.get(), (container, direction) -> new WorldlyContainerWrapper(container, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_3.get(), (container, direction) -> new WorldlyContainerWrapper(container, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_SAPLING.get(), (container, direction) -> new WorldlyContainerWrapper(container, direction));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_INIT.get(), (container, direction) -> new WorldlyContainerWrapper(container, direction));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_0.get(), WorldlyContainerWrapper::new);
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_1.get(), WorldlyContainerWrapper::new);
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_2.get(), WorldlyContainerWrapper::new);
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_3.get(), WorldlyContainerWrapper::new);
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_SAPLING.get(), WorldlyContainerWrapper::new);
+		event.registerBlockEntity(Capabilities.Item.BLOCK, PINK_APPLE_CROP_INIT.get(), WorldlyContainerWrapper::new);
 	}
 }
